@@ -1,0 +1,6 @@
+package dev.solderia.mods.potioncauldron.platform.services;
+
+public interface IPlatformHelper {
+
+    String getConfigDirPath();
+}
