@@ -1,0 +1,4 @@
+package dev.solderia.mods.potioncauldron.networking.payloads;
+
+public record ClientConfigPayload() {
+}
